@@ -23,8 +23,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebSettings mWebSettings;
-        mWebSettings = policyWebView.getSettings();
+        WebSettings mWebSettings = policyWebView.getSettings();
         // Together with the wide viewport below, the page is laid out at its own width and zoomed
         // out to fit the screen.
         mWebSettings.setLoadWithOverviewMode(true);
