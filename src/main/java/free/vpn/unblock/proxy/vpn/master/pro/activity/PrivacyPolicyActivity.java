@@ -1,6 +1,7 @@
 package free.vpn.unblock.proxy.vpn.master.pro.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -33,7 +34,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
         mWebSettings.setJavaScriptEnabled(true);
         mWebSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
         // Color 0 is fully transparent ARGB, so the layout's background shows behind the page.
-        policyWebView.setBackgroundColor(0);
+        policyWebView.setBackgroundColor(Color.TRANSPARENT);
         policyWebView.loadUrl("https://policy.example/2018/11/usa-turbo-vpn.html");
     }
 }
